@@ -1,6 +1,5 @@
 package com.sx.common;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URL;
@@ -14,7 +13,7 @@ public class InterConf {
 		try {
 			Properties prop = new Properties();
 			URL xmlpath = InterConf.class.getClassLoader().getResource("bksx_ldlscinterface.properties");
-			prop.load(new FileInputStream(xmlpath.getPath()));
+			prop.load(xmlpath.openStream());
 			url = prop.getProperty("url");
 			orgCode = prop.getProperty("org_code");
 			sysCode = prop.getProperty("sys_code");
