@@ -23,10 +23,9 @@ public class LdlscInterfaceService {
 	 */
 	public static String getDataListService(String resourceType,String creditType,String keyword,String operator,String charset) throws Exception {
 		StringBuffer sb = new StringBuffer();
-		StringBuffer p = sb.append("orgCode=").append(ORG_CODE).append("&").append("sysCode=").append(SYS_CODE).append("&").append("resourceType=").append(resourceType).append("&")
+		sb.append("orgCode=").append(ORG_CODE).append("&").append("sysCode=").append(SYS_CODE).append("&").append("resourceType=").append(resourceType).append("&")
 									  .append("creditType=").append(creditType).append("&").append("keyword=").append(keyword).append("&")
 									  .append("operator=").append(operator);
-		String param = p.toString();
-		return HttpRequestUtil.doGet(URL, param, charset, true);
+		return HttpRequestUtil.doGet(URL, sb.toString(), charset, true);
 	}
 }
