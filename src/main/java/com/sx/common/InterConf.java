@@ -12,8 +12,8 @@ public class InterConf {
 	static{
 		try {
 			Properties prop = new Properties();
-			URL xmlpath = InterConf.class.getClassLoader().getResource("bksx_ldlscinterface.properties");
-			prop.load(xmlpath.openStream());
+			URL propUrl = InterConf.class.getClassLoader().getResource("bksx_ldlscinterface.properties");
+			prop.load(propUrl.openStream());
 			url = prop.getProperty("url");
 			orgCode = prop.getProperty("org_code");
 			sysCode = prop.getProperty("sys_code");
